@@ -1,0 +1,4 @@
+package net.garrito.carrotset.item;
+
+public class ModFoodComponents {
+}

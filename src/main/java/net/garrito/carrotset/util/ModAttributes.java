@@ -1,0 +1,4 @@
+package net.garrito.carrotset.util;
+
+public class ModAttributes {
+}

@@ -1,0 +1,7 @@
+package net.garrito.carrotset.util;
+
+public class ModModelPredicateProvider {
+
+    public static void registerModelPredicateProviders() {
+    }
+}
