@@ -14,12 +14,12 @@ import net.minecraft.class_7923;
 public class ModEntities {
     public static final class_1299<CarrotProjectileEntity> CARROT_PROJECTILE =
             class_2378.method_10230(class_7923.field_41177, new class_2960("carrotset", "carrot_projectile"),
-                    FabricEntityTypeBuilder.create(class_1311.field_17715, CarrotProjectileEntity::new)
+                    FabricEntityTypeBuilder.<CarrotProjectileEntity>create(class_1311.field_17715, CarrotProjectileEntity::new)
                             .dimensions(class_4048.method_18385(0.25f, 0.5f)).build());
 
     public static final class_1299<GoldCarrotProjectileEntity> GOLD_CARROT_PROJECTILE =
             class_2378.method_10230(class_7923.field_41177, new class_2960("carrotset", "gold_carrot_projectile"),
-                    FabricEntityTypeBuilder.create(class_1311.field_17715, GoldCarrotProjectileEntity::new)
+                    FabricEntityTypeBuilder.<GoldCarrotProjectileEntity>create(class_1311.field_17715, GoldCarrotProjectileEntity::new)
                             .dimensions(class_4048.method_18385(0.25f, 0.5f)).build());
 
     public static void register_mod_items() {

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SpawnGroup (class_1311).
+package net.minecraft;
+
+public enum class_1311 {
+    field_17715("misc");
+
+    public final String name;
+
+    class_1311(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ShovelItem (class_1821): a tool of its material.
+package net.minecraft;
+
+public class class_1821 extends class_1831 {
+    public class_1821(class_1832 material, float attackDamage, float attackSpeed, class_1793 settings) {
+        super(material, settings);
+    }
+}

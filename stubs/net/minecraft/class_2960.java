@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Identifier (class_2960): a namespace and a path, written namespace:path.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+    public class_2960(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+    }
+
+    public String toTranslationKey(String type) {
+        return type + "." + namespace + "." + path;
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
