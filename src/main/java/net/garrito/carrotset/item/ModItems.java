@@ -73,6 +73,8 @@ public class ModItems {
 
     // Register Item to the Ingredients Item group
     private static void addItemsToIngredientTabItemGroup(FabricItemGroupEntries entries) {
+        entries.method_45421(ModItems.CARROT_INGOT);
+        entries.method_45421(ModItems.GOLD_CARROT_INGOT);
     }
 
     private static class_1792 registerItem(String name, class_1792 item) {
