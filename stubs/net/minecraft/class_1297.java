@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297): its type, world, yaw and pitch.
+// Stand-in for Minecraft's Entity (class_1297): its type, world, yaw, pitch and damage cooldown (field_6008, timeUntilRegen).
 package net.minecraft;
 
 public class class_1297 {
@@ -6,6 +6,7 @@ public class class_1297 {
     public final class_1937 world;
     public float yaw;
     public float pitch;
+    public int field_6008;
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;

@@ -43,6 +43,7 @@ public class GoldCarrotProjectileEntity extends class_1665 {
         super.method_7454(entityHitResult);
         class_1297 entity = entityHitResult.method_17782();
         if (entity instanceof class_1309 livingEntity) {
+            livingEntity.field_6008 = 0;
             livingEntity.method_5643(livingEntity.method_48923().method_48803(this, this.method_24921()), 8.0f);
         }
     }
