@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's LivingEntity (class_1309): health that damage lowers, and the damage last taken.
-// As in the game, a hit within the damage cooldown only deals what exceeds the damage that started it.
+// As in the game, a hit within the damage cooldown only deals what exceeds the damage last taken.
 package net.minecraft;
 
 public class class_1309 extends class_1297 {
