@@ -25,6 +25,6 @@ public class Carrotset implements ModInitializer {
 		ModStatusEffects.register_mod_status_effects();
 		ModParticles.register_mod_particles();
 		ModDamageTypes.register_mod_damageTypes();
-		ModEntities.register_mod_items();
+		ModEntities.register_mod_entities();
 	}
 }

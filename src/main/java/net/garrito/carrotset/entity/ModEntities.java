@@ -22,7 +22,7 @@ public class ModEntities {
                     FabricEntityTypeBuilder.<GoldCarrotProjectileEntity>create(class_1311.field_17715, GoldCarrotProjectileEntity::new)
                             .dimensions(class_4048.method_18385(0.25f, 0.5f)).build());
 
-    public static void register_mod_items() {
+    public static void register_mod_entities() {
         Carrotset.LOGGER.info("Registering Mod Entities for carrotset");
     }
 }
