@@ -14,7 +14,7 @@ import net.minecraft.class_7923;
 public class ModItemGroups {
 
     // Create a new Custom item group
-    public static final class_1761 GUS_CRYSTALS =  class_2378.method_10230(class_7923.field_44687, new class_2960("carrotset",
+    public static final class_1761 CARROTSET_GROUP =  class_2378.method_10230(class_7923.field_44687, new class_2960("carrotset",
             "carrotset"), FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.carrotset"))
             .method_47320(() -> new class_1799(class_1802.field_8179)).method_47317((displayContext, entries) -> {
 
