@@ -21,7 +21,7 @@ public class ModItemGroups {
                 // Add Items and Block to group
                 entries.method_45421(ModBlocks.CARROT_BLOCK);
                 //Carrot Tools and Materials
-                entries.method_45421((ModItems.CARROT_INGOT));
+                entries.method_45421(ModItems.CARROT_INGOT);
                 entries.method_45421(ModItems.CARROT_SWORD);
                 entries.method_45421(ModItems.CARROT_PICKAXE);
                 entries.method_45421(ModItems.CARROT_AXE);
@@ -37,7 +37,7 @@ public class ModItemGroups {
                 // Gold Carrot
                 entries.method_45421(ModBlocks.GOLD_CARROT_BLOCK);
                 // Gold Carrot Tools and Materials
-                entries.method_45421((ModItems.GOLD_CARROT_INGOT));
+                entries.method_45421(ModItems.GOLD_CARROT_INGOT);
                 entries.method_45421(ModItems.GOLD_CARROT_SWORD);
                 entries.method_45421(ModItems.GOLD_CARROT_PICKAXE);
                 entries.method_45421(ModItems.GOLD_CARROT_AXE);

@@ -15,7 +15,6 @@ public class GoldCarrotArrowClass extends class_1744 {
 
     @Override
     public class_1665 method_7702(class_1937 world, class_1799 stack, class_1309 shooter) {
-        GoldCarrotProjectileEntity arrow = new GoldCarrotProjectileEntity(world, shooter);
-        return arrow;
+        return new GoldCarrotProjectileEntity(world, shooter);
     }
 }
